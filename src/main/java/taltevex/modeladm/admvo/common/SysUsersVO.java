@@ -1,0 +1,10 @@
+package taltevex.modeladm.admvo.common;
+
+import oracle.jbo.ViewObject;
+
+/**
+ * Operation this view object exposes in addition to those of ViewObject.
+ */
+public interface SysUsersVO extends ViewObject {
+    void doAssignERPUserToGroup();
+}
