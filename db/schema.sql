@@ -1,0 +1,1 @@
+create table if not exists dummy_x(a int);

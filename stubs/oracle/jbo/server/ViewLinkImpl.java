@@ -1,0 +1,28 @@
+// Stand-in for Oracle ADF Business Components, written from this project's calls; not the product.
+package oracle.jbo.server;
+
+/** A view link instance of the data model: its source and destination instances. */
+public class ViewLinkImpl {
+    private final String name;
+    private final ViewObjectImpl source;
+    private final ViewObjectImpl destination;
+
+    ViewLinkImpl(String name, ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
+        this.name = name;
+        this.source = source;
+        this.destination = destination;
+        destination.addMaster(source, def.source.attributes, def.destination.attributes);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ViewObjectImpl getSource() {
+        return source;
+    }
+
+    public ViewObjectImpl getDestination() {
+        return destination;
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for Oracle ADF Business Components, written from this project's calls; not the product.
+package oracle.jbo.server;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+
+/** A row of a view object: entity attributes live in its entities, the others on the row. */
+public class ViewRowImpl implements Row {
+    private ViewObjectImpl vo;
+    private EntityImpl[] entities;
+    final Map<String, Object> transients = new HashMap<>();
+
+    void init(ViewObjectImpl vo, EntityImpl[] entities) {
+        this.vo = vo;
+        this.entities = entities;
+    }
+
+    public EntityImpl getEntity(int index) {
+        return entities[index];
+    }
+
+    public ViewObject getViewObject() {
+        return vo;
+    }
+
+    public ApplicationModule getApplicationModule() {
+        return vo.getApplicationModule();
+    }
+
+    public DBTransaction getDBTransaction() {
+        return vo.getDBTransaction();
+    }
+
+    private String nameOf(int index) {
+        return vo.def.indexNames.get(index);
+    }
+
+    protected Object getAttributeInternal(int index) {
+        return get(nameOf(index));
+    }
+
+    protected void setAttributeInternal(int index, Object value) {
+        set(nameOf(index), value);
+    }
+
+    public Object getAttribute(int index) {
+        return getAttribute(nameOf(index));
+    }
+
+    /** Reads an attribute through the row class's own getter where it has one. */
+    public Object getAttribute(String name) {
+        if (!vo.def.attributes.containsKey(name) && accessor(name) == null) {
+            vo.attributeDef(name);
+        }
+        Method getter = method("get" + name);
+        return getter != null ? invoke(getter) : get(name);
+    }
+
+    /** Sets an attribute, converted to its type, through the row class's own setter where it has one. */
+    public void setAttribute(String name, Object value) {
+        AttributeDefImpl a = vo.attributeDef(name);
+        Object converted = TypeConverter.convert(value, a.type);
+        Method setter = EntityImpl.findSetter(getClass(), name, a.type);
+        if (setter != null) {
+            invoke(setter, converted);
+        } else {
+            set(name, converted);
+        }
+    }
+
+    /** Reference attributes are read only; the rest may be changed. */
+    public boolean isAttributeUpdateable(int index) {
+        AttributeDefImpl a = vo.def.attributes.get(nameOf(index));
+        return a != null && (a.entityUsage == null || !vo.def.usage(a.entityUsage).reference);
+    }
+
+    public void remove() {
+        if (entities.length > 0) {
+            entities[0].remove();
+        }
+        vo.removeRow(this);
+    }
+
+    private Object get(String name) {
+        AttributeDefImpl a = vo.def.attributes.get(name);
+        if (a == null) {
+            return accessor(name);
+        }
+        if (a.entityUsage != null) {
+            return entities[vo.def.usageIndex(a.entityUsage)].getAttribute(ViewDefImpl.entityAttrName(a));
+        }
+        return transients.get(name);
+    }
+
+    private void set(String name, Object value) {
+        AttributeDefImpl a = vo.attributeDef(name);
+        if (a.entityUsage != null) {
+            if (vo.def.usage(a.entityUsage).reference) {
+                throw new JboException("Attribute " + name + " of " + vo.getName() + " is read only");
+            }
+            entities[vo.def.usageIndex(a.entityUsage)].setAttribute(ViewDefImpl.entityAttrName(a), value);
+        } else {
+            transients.put(name, TypeConverter.convert(value, a.type));
+        }
+    }
+
+    /** A view link accessor: the row at the other end, or the rows when that end has many. */
+    private Object accessor(String name) {
+        for (ViewLinkDefImpl link : ViewLinkDefImpl.loaded()) {
+            ViewLinkDefImpl.End mine = null;
+            ViewLinkDefImpl.End other = null;
+            if (link.source.accessor.equals(name) && link.destination.owner.equals(vo.def.fullName)) {
+                mine = link.destination;
+                other = link.source;
+            } else if (link.destination.accessor.equals(name) && link.source.owner.equals(vo.def.fullName)) {
+                mine = link.source;
+                other = link.destination;
+            }
+            if (mine != null) {
+                ViewObjectImpl target = ViewObjectImpl.create(name, ViewDefImpl.findDefObject(other.owner),
+                                                              (ApplicationModuleImpl) vo.getApplicationModule());
+                target.addFixedMaster(this, mine.attributes, other.attributes);
+                target.executeQuery();
+                return other.many ? target : target.first();
+            }
+        }
+        return null;
+    }
+
+    private Method method(String name, Class<?>... types) {
+        try {
+            Method m = getClass().getMethod(name, types);
+            return m.getDeclaringClass() == ViewRowImpl.class ? null : m;
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    private Object invoke(Method m, Object... args) {
+        try {
+            return m.invoke(this, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new JboException(cause.toString(), cause);
+        } catch (IllegalAccessException e) {
+            throw new JboException(e.toString(), e);
+        }
+    }
+}
