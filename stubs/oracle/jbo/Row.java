@@ -7,5 +7,9 @@ public interface Row extends AttributeList {
 
     boolean isAttributeUpdateable(int index);
 
+    int getAttributeIndexOf(String name);
+
+    String[] getAttributeNames();
+
     void remove();
 }

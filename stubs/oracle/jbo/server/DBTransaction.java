@@ -37,6 +37,11 @@ public class DBTransaction {
         }
     }
 
+    PreparedStatement prepare(String sql, boolean returnKeys) throws SQLException {
+        return connection.prepareStatement(sql, returnKeys ? java.sql.Statement.RETURN_GENERATED_KEYS
+                                                           : java.sql.Statement.NO_GENERATED_KEYS);
+    }
+
     void addPending(EntityImpl entity) {
         pending.add(entity);
     }

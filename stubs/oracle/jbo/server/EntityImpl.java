@@ -196,12 +196,22 @@ public class EntityImpl {
         } else {
             sql.append("DELETE FROM ").append(def.getSource()).append(" WHERE ").append(keyWhere());
         }
-        try (PreparedStatement ps = transaction.createPreparedStatement(sql.toString(), 1)) {
+        // A key that nothing assigned is the table's own AUTO_INCREMENT value, read back after the insert.
+        boolean generated = operation == DML_INSERT && def.keyAttributes.size() == 1
+                            && values.get(def.keyAttributes.get(0).name) == null;
+        try (PreparedStatement ps = transaction.prepare(sql.toString(), generated)) {
             int next = bind(ps, 1, params.toArray());
             if (operation != DML_INSERT) {
                 bind(ps, next, storedKey);
             }
             ps.executeUpdate();
+            if (generated) {
+                try (java.sql.ResultSet keys = ps.getGeneratedKeys()) {
+                    if (keys.next()) {
+                        populate(def.keyAttributes.get(0).name, keys.getObject(1));
+                    }
+                }
+            }
         } catch (SQLException ex) {
             throw new JboException("Cannot write " + def.getSource() + ": " + ex.getMessage(), ex);
         }

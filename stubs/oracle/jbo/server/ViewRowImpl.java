@@ -75,6 +75,16 @@ public class ViewRowImpl implements Row {
         }
     }
 
+    /** The attribute's index, as its getAttributeInternal takes it; -1 when there is none. */
+    public int getAttributeIndexOf(String name) {
+        return vo.def.indexNames.indexOf(name);
+    }
+
+    /** The names of the definition's attributes, in its order. */
+    public String[] getAttributeNames() {
+        return vo.def.attributes.keySet().toArray(new String[0]);
+    }
+
     /** Reference attributes are read only; the rest may be changed. */
     public boolean isAttributeUpdateable(int index) {
         AttributeDefImpl a = vo.def.attributes.get(nameOf(index));
