@@ -122,7 +122,7 @@ public class Start {
     }
 
     private static Row current(ViewObject vo) {
-        Row row = vo.getCurrentRow();
+        Row row = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
         if (row == null) {
             throw new IllegalArgumentException(vo.getName() + " has no current row");
         }

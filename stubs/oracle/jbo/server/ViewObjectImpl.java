@@ -38,7 +38,13 @@ public class ViewObjectImpl implements ViewObject {
         }
 
         Row masterRow() {
-            return fixedRow != null ? fixedRow : source.getCurrentRow();
+            if (fixedRow != null) {
+                return fixedRow;
+            }
+            if (source.rows == null) {
+                source.executeQuery();
+            }
+            return source.getCurrentRow();
         }
     }
 
