@@ -16,10 +16,6 @@ public class VariableValueManager {
         types.put(name, type);
     }
 
-    public boolean hasVariable(String name) {
-        return types.containsKey(name);
-    }
-
     public Object getVariableValue(String name) {
         check(name);
         return values.get(name);

@@ -14,9 +14,4 @@ public class Date {
     public Timestamp timestampValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -23,12 +23,4 @@ public class AttributeDefImpl {
         entityUsage = DefLoader.attr(e, "EntityUsage");
         entityAttrName = DefLoader.attr(e, "EntityAttrName");
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public Class<?> getJavaType() {
-        return type;
-    }
 }

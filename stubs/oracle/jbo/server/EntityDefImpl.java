@@ -53,10 +53,6 @@ public class EntityDefImpl {
         return source;
     }
 
-    public String getFullName() {
-        return fullName;
-    }
-
     AttributeDefImpl attribute(String name) {
         AttributeDefImpl def = attributes.get(name);
         if (def == null) {

@@ -8,8 +8,4 @@ public class TransactionEvent {
     public TransactionEvent(DBTransaction transaction) {
         this.transaction = transaction;
     }
-
-    public DBTransaction getDBTransaction() {
-        return transaction;
-    }
 }

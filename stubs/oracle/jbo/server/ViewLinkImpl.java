@@ -13,16 +13,4 @@ public class ViewLinkImpl {
         this.destination = destination;
         destination.addMaster(source, def.source.attributes, def.destination.attributes);
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public ViewObjectImpl getSource() {
-        return source;
-    }
-
-    public ViewObjectImpl getDestination() {
-        return destination;
-    }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 
 /** A row of a view object: entity attributes live in its entities, the others on the row. */
 public class ViewRowImpl implements Row {
@@ -24,10 +23,6 @@ public class ViewRowImpl implements Row {
 
     public EntityImpl getEntity(int index) {
         return entities[index];
-    }
-
-    public ViewObject getViewObject() {
-        return vo;
     }
 
     public ApplicationModule getApplicationModule() {
