@@ -43,7 +43,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
         for (Element u : DefLoader.children(root, "ViewLinkUsage")) {
             String name = u.getAttribute("Name");
             ViewLinkDefImpl def = ViewLinkDefImpl.findDefObject(u.getAttribute("ViewLinkObjectName"));
-            am.links.put(name, new ViewLinkImpl(name, def, am.usage(u, "SrcViewUsageName"), am.usage(u, "DstViewUsageName")));
+            am.links.put(name, new ViewLinkImpl(def, am.usage(u, "SrcViewUsageName"), am.usage(u, "DstViewUsageName")));
         }
         return am;
     }

@@ -52,7 +52,7 @@ public class DBTransaction {
 
     /** Posts every pending entity in the order it became pending, then commits the connection. */
     public void commit() {
-        TransactionEvent event = new TransactionEvent(this);
+        TransactionEvent event = new TransactionEvent();
         List<EntityImpl> posting = new ArrayList<>(pending);
         try {
             for (EntityImpl entity : posting) {
@@ -75,7 +75,7 @@ public class DBTransaction {
 
     /** Rolls the connection back and drops the pending changes; the instances re-query. */
     public void rollback() {
-        TransactionEvent event = new TransactionEvent(this);
+        TransactionEvent event = new TransactionEvent();
         for (ViewObjectImpl vo : root.instances()) {
             vo.beforeRollback(event);
         }

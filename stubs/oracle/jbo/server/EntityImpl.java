@@ -90,27 +90,33 @@ public class EntityImpl {
     public void setAttribute(String name, Object value) {
         AttributeDefImpl attr = def.attribute(name);
         Object converted = TypeConverter.convert(value, attr.type);
-        Method setter = findSetter(getClass(), name, attr.type);
+        Method setter = ownMethod(getClass(), "set" + name, attr.type);
         if (setter != null) {
-            try {
-                setter.invoke(this, converted);
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                                                               : new JboException(e.getCause().toString(), e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new JboException(e.toString(), e);
-            }
+            invoke(this, setter, converted);
         } else {
             setAttributeInternal(def.indexNames.indexOf(name), converted);
         }
     }
 
-    static Method findSetter(Class<?> cls, String name, Class<?> type) {
+    /** A generated class's own accessor of that name, or null where only the base class has one. */
+    static Method ownMethod(Class<?> cls, String name, Class<?>... types) {
         try {
-            Method m = cls.getMethod("set" + name, type);
+            Method m = cls.getMethod(name, types);
             return m.getDeclaringClass() == EntityImpl.class || m.getDeclaringClass() == ViewRowImpl.class ? null : m;
         } catch (NoSuchMethodException e) {
             return null;
+        }
+    }
+
+    /** Calls an accessor, passing on the exception that it throws. */
+    static Object invoke(Object target, Method m, Object... args) {
+        try {
+            return m.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new JboException(cause.toString(), cause);
+        } catch (IllegalAccessException e) {
+            throw new JboException(e.toString(), e);
         }
     }
 

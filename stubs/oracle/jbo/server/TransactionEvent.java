@@ -3,9 +3,4 @@ package oracle.jbo.server;
 
 /** Passed to the entities and view objects that take part in a commit or a rollback. */
 public class TransactionEvent {
-    private final DBTransaction transaction;
-
-    public TransactionEvent(DBTransaction transaction) {
-        this.transaction = transaction;
-    }
 }

@@ -3,14 +3,7 @@ package oracle.jbo.server;
 
 /** A view link instance of the data model: its source and destination instances. */
 public class ViewLinkImpl {
-    private final String name;
-    private final ViewObjectImpl source;
-    private final ViewObjectImpl destination;
-
-    ViewLinkImpl(String name, ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
-        this.name = name;
-        this.source = source;
-        this.destination = destination;
+    ViewLinkImpl(ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
         destination.addMaster(source, def.source.attributes, def.destination.attributes);
     }
 }

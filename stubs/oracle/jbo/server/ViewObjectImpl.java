@@ -204,10 +204,7 @@ public class ViewObjectImpl implements ViewObject {
     /** Builds a row of the definition's row class from the result set's current row. */
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
         QueryCollection q = (QueryCollection) qc;
-        EntityImpl[] entities = new EntityImpl[def.usages.size()];
-        for (int i = 0; i < entities.length; i++) {
-            entities[i] = def.usages.get(i).entityDef.createInstance(getDBTransaction());
-        }
+        EntityImpl[] entities = newEntities();
         ViewRowImpl row = newRow(entities);
         try {
             for (AttributeDefImpl a : def.attributes.values()) {
@@ -229,6 +226,15 @@ public class ViewObjectImpl implements ViewObject {
             e.fetched();
         }
         return row;
+    }
+
+    /** One new entity instance for each entity usage. */
+    private EntityImpl[] newEntities() {
+        EntityImpl[] entities = new EntityImpl[def.usages.size()];
+        for (int i = 0; i < entities.length; i++) {
+            entities[i] = def.usages.get(i).entityDef.createInstance(getDBTransaction());
+        }
+        return entities;
     }
 
     private ViewRowImpl newRow(EntityImpl[] entities) {
@@ -360,10 +366,9 @@ public class ViewObjectImpl implements ViewObject {
 
     /** A new row with a new entity for each entity usage; it takes its master's values. */
     public Row createRow() {
-        EntityImpl[] entities = new EntityImpl[def.usages.size()];
-        for (int i = 0; i < entities.length; i++) {
-            entities[i] = def.usages.get(i).entityDef.createInstance(getDBTransaction());
-            entities[i].create(null);
+        EntityImpl[] entities = newEntities();
+        for (EntityImpl e : entities) {
+            e.create(null);
         }
         ViewRowImpl row = newRow(entities);
         for (Filter f : filters) {

@@ -1,7 +1,6 @@
 // Stand-in for Oracle ADF Business Components, written from this project's calls; not the product.
 package oracle.jbo.server;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -51,20 +50,20 @@ public class ViewRowImpl implements Row {
 
     /** Reads an attribute through the row class's own getter where it has one. */
     public Object getAttribute(String name) {
-        if (!vo.def.attributes.containsKey(name) && accessor(name) == null) {
+        if (!vo.def.attributes.containsKey(name) && link(name) == null) {
             vo.attributeDef(name);
         }
-        Method getter = method("get" + name);
-        return getter != null ? invoke(getter) : get(name);
+        Method getter = EntityImpl.ownMethod(getClass(), "get" + name);
+        return getter != null ? EntityImpl.invoke(this, getter) : get(name);
     }
 
     /** Sets an attribute, converted to its type, through the row class's own setter where it has one. */
     public void setAttribute(String name, Object value) {
         AttributeDefImpl a = vo.attributeDef(name);
         Object converted = TypeConverter.convert(value, a.type);
-        Method setter = EntityImpl.findSetter(getClass(), name, a.type);
+        Method setter = EntityImpl.ownMethod(getClass(), "set" + name, a.type);
         if (setter != null) {
-            invoke(setter, converted);
+            EntityImpl.invoke(this, setter, converted);
         } else {
             set(name, converted);
         }
@@ -116,46 +115,29 @@ public class ViewRowImpl implements Row {
         }
     }
 
-    /** A view link accessor: the row at the other end, or the rows when that end has many. */
-    private Object accessor(String name) {
+    /** The ends (this row's, the other) of the view link whose accessor has that name, or null. */
+    private ViewLinkDefImpl.End[] link(String name) {
         for (ViewLinkDefImpl link : ViewLinkDefImpl.loaded()) {
-            ViewLinkDefImpl.End mine = null;
-            ViewLinkDefImpl.End other = null;
             if (link.source.accessor.equals(name) && link.destination.owner.equals(vo.def.fullName)) {
-                mine = link.destination;
-                other = link.source;
-            } else if (link.destination.accessor.equals(name) && link.source.owner.equals(vo.def.fullName)) {
-                mine = link.source;
-                other = link.destination;
+                return new ViewLinkDefImpl.End[] { link.destination, link.source };
             }
-            if (mine != null) {
-                ViewObjectImpl target = ViewObjectImpl.create(name, ViewDefImpl.findDefObject(other.owner),
-                                                              (ApplicationModuleImpl) vo.getApplicationModule());
-                target.addFixedMaster(this, mine.attributes, other.attributes);
-                target.executeQuery();
-                return other.many ? target : target.first();
+            if (link.destination.accessor.equals(name) && link.source.owner.equals(vo.def.fullName)) {
+                return new ViewLinkDefImpl.End[] { link.source, link.destination };
             }
         }
         return null;
     }
 
-    private Method method(String name, Class<?>... types) {
-        try {
-            Method m = getClass().getMethod(name, types);
-            return m.getDeclaringClass() == ViewRowImpl.class ? null : m;
-        } catch (NoSuchMethodException e) {
+    /** A view link accessor: the row at the other end, or the rows when that end has many. */
+    private Object accessor(String name) {
+        ViewLinkDefImpl.End[] ends = link(name);
+        if (ends == null) {
             return null;
         }
-    }
-
-    private Object invoke(Method m, Object... args) {
-        try {
-            return m.invoke(this, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new JboException(cause.toString(), cause);
-        } catch (IllegalAccessException e) {
-            throw new JboException(e.toString(), e);
-        }
+        ViewObjectImpl target = ViewObjectImpl.create(name, ViewDefImpl.findDefObject(ends[1].owner),
+                                                      (ApplicationModuleImpl) vo.getApplicationModule());
+        target.addFixedMaster(this, ends[0].attributes, ends[1].attributes);
+        target.executeQuery();
+        return ends[1].many ? target : target.first();
     }
 }
