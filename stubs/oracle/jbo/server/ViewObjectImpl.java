@@ -302,10 +302,17 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
+    /** Makes the row at index current; the details follow only when the current row changes. */
+    private void moveTo(int index) {
+        if (index != current) {
+            current = index;
+            currencyChanged();
+        }
+    }
+
     public Row first() {
         ensureExecuted();
-        current = rows.isEmpty() ? -1 : 0;
-        currencyChanged();
+        moveTo(rows.isEmpty() ? -1 : 0);
         return getCurrentRow();
     }
 
@@ -325,8 +332,7 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void reset() {
-        current = -1;
-        currencyChanged();
+        moveTo(-1);
     }
 
     public Row getCurrentRow() {
@@ -342,8 +348,7 @@ public class ViewObjectImpl implements ViewObject {
         if (index < 0) {
             return false;
         }
-        current = index;
-        currencyChanged();
+        moveTo(index);
         return true;
     }
 

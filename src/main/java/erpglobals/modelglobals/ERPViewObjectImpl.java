@@ -8,7 +8,8 @@ import oracle.jbo.server.ViewObjectImpl;
 /**
  * The ERP's base class for view objects. After a rollback it brings the screen back to the record
  * it showed: the subclass names an instance, its key attribute and a bind variable, and this
- * instance is queried again with the variable bound to the key of that instance's current row.
+ * instance is queried again with the variable bound to the key of that instance's current row;
+ * every other instance is queried again with its variables as they were.
  */
 public class ERPViewObjectImpl extends ViewObjectImpl {
     private String erpViewObjectName;
@@ -32,7 +33,7 @@ public class ERPViewObjectImpl extends ViewObjectImpl {
 
     @Override
     public void afterRollback(TransactionEvent transactionEvent) {
-        ViewObject vo = erpViewObjectName == null ? null : getRootApplicationModule().findViewObject(erpViewObjectName);
+        ViewObject vo = getName().equals(erpViewObjectName) ? this : null;
         Row current = vo == null ? null : vo.getCurrentRow();
         Object key = current == null ? null : current.getAttribute(erpPkColumn);
         if (key != null) {

@@ -81,6 +81,29 @@ public class CompanyAssignTest extends ModuleTestBase {
     }
 
     @Test
+    public void companiesAssignToTheCurrentActivityNotTheFirst() throws Exception {
+        sql("INSERT INTO SYS_USERS_MODULE (USERS_MODULE_SNO, USER_ID, MODULE_ACTION) VALUES (2, 1, 'A2')");
+        data();
+        ViewObject activities = am.getSysUsersModuleDetCRUD();
+        activities.executeQuery();
+        activities.next();
+        AdminCompanyVO ro = am.getAdminCompanyAssignUserActionRO();
+        ((AdminCompanyVORow) ro.first()).doAssignERPOneCompToUserActionLine();
+        ro.doAssignERPCompanyToUserAction();
+        assertEquals(Arrays.asList("2", "2", "2"), column("SELECT USERS_MODULE_SNO FROM SYS_USERS_MODULE_COMPANY"));
+    }
+
+    @Test
+    public void rollbackInAnAssignmentLeavesEveryCompanyListed() throws Exception {
+        data();
+        am.getAdminCompanyCRUD().executeQuery();
+        ViewObject ro = am.getAdminCompanyGroupActAssignRO();
+        ro.executeQuery();
+        am.getSysModuleDetailUserAssignRO().doAssignERPActivityToUser();
+        assertEquals(Arrays.asList("1", "2", "3"), values(ro, "CompCode"));
+    }
+
+    @Test
     public void companyRowsOfASupervisedGroupAreReadOnly() throws Exception {
         sql("INSERT INTO SYS_ACTION_GROUP_COMPANY (GROUP_COMPANY_SNO, GROUP_HEADER_SNO, COMPANY_ID) VALUES (1, 1, 1)");
         sql("INSERT INTO SYS_ACTION_GROUP_LINES_COMPANY (GROUP_LINES_COMPANY_SNO, GROUP_HEADER_SNO, GROUP_LINES_SNO, COMPANY_ID) VALUES (1, 1, 1, 1)");

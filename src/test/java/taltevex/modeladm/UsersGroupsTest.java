@@ -86,6 +86,15 @@ public class UsersGroupsTest extends ModuleTestBase {
     }
 
     @Test
+    public void activitiesAssignToTheUserOnScreen() throws Exception {
+        usersAndGroup();
+        am.getSysUsersCRUD().setNamedWhereClauseParam("P_ADF_USER_ID", 2);
+        am.getSysUsersCRUD().executeQuery();
+        ((SysModuleDetailVORow) am.getSysModuleDetailUserAssignRO().first()).doAssignERPOneActivityToUser();
+        assertEquals(Arrays.asList("2"), column("SELECT USER_ID FROM SYS_USERS_MODULE"));
+    }
+
+    @Test
     public void groupsAssignToTheUser() throws Exception {
         usersAndGroup();
         create(am.getSysActionGroupHeaderCRUD(), "CompanyId", 1, "ActionGroupName", "Second");
