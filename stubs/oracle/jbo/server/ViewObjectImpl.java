@@ -321,8 +321,7 @@ public class ViewObjectImpl implements ViewObject {
         if (current + 1 >= rows.size()) {
             return null;
         }
-        current++;
-        currencyChanged();
+        moveTo(current + 1);
         return rows.get(current);
     }
 

@@ -1,7 +1,6 @@
 package erpglobals.modelglobals;
 
 import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 import oracle.jbo.server.TransactionEvent;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -33,8 +32,7 @@ public class ERPViewObjectImpl extends ViewObjectImpl {
 
     @Override
     public void afterRollback(TransactionEvent transactionEvent) {
-        ViewObject vo = getName().equals(erpViewObjectName) ? this : null;
-        Row current = vo == null ? null : vo.getCurrentRow();
+        Row current = getName().equals(erpViewObjectName) ? getCurrentRow() : null;
         Object key = current == null ? null : current.getAttribute(erpPkColumn);
         if (key != null) {
             setNamedWhereClauseParam(erpParameterId, key);
