@@ -20,6 +20,8 @@ public class EntityDefImpl {
     private final Class<?> rowClass;
     final Map<String, AttributeDefImpl> attributes = new LinkedHashMap<>();
     final List<AttributeDefImpl> keyAttributes = new ArrayList<>();
+    /** Association accessors to a master entity, by name: the class of that entity. */
+    final Map<String, Class<?>> accessors = new LinkedHashMap<>();
     /** Attribute name by index: the entity class's AttributesEnum, else the definition's order. */
     final List<String> indexNames;
 
@@ -39,6 +41,9 @@ public class EntityDefImpl {
             if (def.primaryKey) {
                 keyAttributes.add(def);
             }
+        }
+        for (Element a : DefLoader.children(root, "AccessorAttribute")) {
+            accessors.put(a.getAttribute("Name"), TypeConverter.forName(a.getAttribute("Type")));
         }
         List<String> names = DefLoader.enumNames(rowClass);
         indexNames = names != null ? names : new ArrayList<>(attributes.keySet());

@@ -73,12 +73,22 @@ public class EntityImpl {
         changed.add(name);
     }
 
-    /** Sets a value without changing the entity's state, marking it to be written. */
+    /** Sets a value as it is given, without changing the entity's state, marking it to be written. */
     protected void populateAttributeAsChanged(int index, Object value) {
         String name = def.indexNames.get(index);
-        AttributeDefImpl attr = def.attributes.get(name);
-        values.put(name, attr == null ? value : TypeConverter.convert(value, attr.type));
+        values.put(name, value);
         changed.add(name);
+    }
+
+    /** Holds the master entities that this new entity was created under, by their accessors. */
+    void createdUnder(EntityImpl[] masters) {
+        def.accessors.forEach((name, type) -> {
+            for (EntityImpl master : masters) {
+                if (type.isInstance(master)) {
+                    values.put(name, master);
+                }
+            }
+        });
     }
 
     public Object getAttribute(String name) {

@@ -380,6 +380,11 @@ public class ViewObjectImpl implements ViewObject {
             for (int i = 0; master != null && i < f.destAttrs.size(); i++) {
                 row.setAttribute(f.destAttrs.get(i), master.getAttribute(f.sourceAttrs.get(i)));
             }
+            if (master instanceof ViewRowImpl) {
+                for (EntityImpl e : entities) {
+                    e.createdUnder(((ViewRowImpl) master).entities);
+                }
+            }
         }
         return row;
     }

@@ -12,7 +12,7 @@ import oracle.jbo.Row;
 /** A row of a view object: entity attributes live in its entities, the others on the row. */
 public class ViewRowImpl implements Row {
     private ViewObjectImpl vo;
-    private EntityImpl[] entities;
+    EntityImpl[] entities;
     final Map<String, Object> transients = new HashMap<>();
 
     void init(ViewObjectImpl vo, EntityImpl[] entities) {

@@ -117,4 +117,15 @@ public class CompanyAssignTest extends ModuleTestBase {
         assertFalse(company.isAttributeUpdateable(company.getAttributeIndexOf("IsActive")));
         assertFalse(lineCompany.isAttributeUpdateable(lineCompany.getAttributeIndexOf("IsActive")));
     }
+
+    @Test
+    public void rowsWhoseGroupOrLineIsNotStoredYetAreUpdateable() {
+        create(am.getSysActionGroupHeaderCRUD(), "CompanyId", 1);
+        Row company = create(am.getSysActionGroupCompanyDetCRUD(), "CompanyId", 1);
+        Row line = create(am.getSysActionGroupLinesDetCRUD(), "ModuleAction", "A1");
+        Row lineCompany = create(am.getSysActionGroupLinesCompanyDetCRUD(), "CompanyId", 1);
+        assertTrue(company.isAttributeUpdateable(company.getAttributeIndexOf("IsActive")));
+        assertTrue(line.isAttributeUpdateable(line.getAttributeIndexOf("Remarks")));
+        assertTrue(lineCompany.isAttributeUpdateable(lineCompany.getAttributeIndexOf("IsActive")));
+    }
 }

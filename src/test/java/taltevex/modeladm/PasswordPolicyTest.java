@@ -32,6 +32,20 @@ public class PasswordPolicyTest extends ModuleTestBase {
     }
 
     @Test
+    public void linesOfTwoPoliciesCommittedTogetherKeepTheirOwnPolicy() throws Exception {
+        policies();
+        ViewObject crud = am.getSysPasswordPolicyHeaderCRUD();
+        crud.first();
+        create(am.getSysPasswordPolicyLinesDetCRUD(), "PasswordParameterSno", 1);
+        crud.next();
+        create(am.getSysPasswordPolicyLinesDetCRUD(), "PasswordParameterSno", 2);
+        create(crud, "CompanyId", 1, "PolicyName", "New");
+        create(am.getSysPasswordPolicyLinesDetCRUD(), "PasswordParameterSno", 3);
+        am.getDBTransaction().commit();
+        assertEquals(Arrays.asList("1", "2", "4"), column("SELECT POLICY_HEADER_SNO FROM SYS_PASSWORD_POLICY_LINES ORDER BY POLICY_LINES_SNO"));
+    }
+
+    @Test
     public void parametersAssignToTheCurrentPolicyOnceEach() throws Exception {
         policies();
         ViewObject ro = am.getSysPasswordParameterForPolicyRO();

@@ -60,6 +60,14 @@ public class UsersGroupsTest extends ModuleTestBase {
     }
 
     @Test
+    public void aGroupUserKeepsTheIntegerKeyItWasGiven() throws Exception {
+        usersAndGroup();
+        Row groupUser = create(am.getSysActionGroupUserDetCRUD(), "GroupHeaderSno", 1);
+        am.getDBTransaction().commit();
+        assertEquals(1, groupUser.getAttribute("GroupUserSno"));
+    }
+
+    @Test
     public void activitiesAssignToTheGroupOnceEach() throws Exception {
         usersAndGroup();
         ViewObject ro = am.getSysModuleDetailForGroupRO();

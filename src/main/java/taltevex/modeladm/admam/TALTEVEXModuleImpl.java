@@ -574,10 +574,9 @@ public class TALTEVEXModuleImpl extends ApplicationModuleImpl {
         String sqlquery = " SET AUTOCOMMIT = 0";
         // The statement comes from the module's DB transaction so it runs on the same connection
         // the view objects use. The second argument is the row prefetch count, which has no effect
-        // on a statement that returns no rows.
-        PreparedStatement ps =
-            getDBTransaction().createPreparedStatement(sqlquery, 1);
-        try {
+        // on a statement that returns no rows. The statement is closed when the try ends.
+        try (PreparedStatement ps =
+            getDBTransaction().createPreparedStatement(sqlquery, 1)) {
             // The update count is ignored. If this throws SQLException, preparation continues and
             // the connection keeps whatever autocommit setting it already had.
             ps.executeUpdate();

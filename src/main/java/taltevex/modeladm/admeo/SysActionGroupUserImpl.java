@@ -301,9 +301,9 @@ public class SysActionGroupUserImpl extends ERPEntityImpl {
             // current transaction.
             String id=ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(),"GROUP_USER_SNO" ,getEntityDef().getSource(), null,null);
 
-            // A null or non-numeric id makes Long.parseLong throw NumberFormatException and stops
+            // A null or non-numeric id makes Integer.parseInt throw NumberFormatException and stops
             // the post.
-            populateAttributeAsChanged (GROUPUSERSNO,Long.parseLong(id));
+            populateAttributeAsChanged (GROUPUSERSNO,Integer.parseInt(id));
 
         }
         // Called after the key is populated so that the INSERT includes it.

@@ -5,9 +5,7 @@ import erpglobals.modelglobals.ERPGlobalPLSQLClass;
 
 import java.sql.Timestamp;
 
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.Key;
-import oracle.jbo.ViewObject;
 import oracle.jbo.server.EntityDefImpl;
 import oracle.jbo.server.EntityImpl;
 import oracle.jbo.server.TransactionEvent;
@@ -232,16 +230,11 @@ public class SysPasswordPolicyLinesImpl extends ERPEntityImpl {
             String result = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "POLICY_LINES_SNO",
                 getEntityDef().getSource(), null, null);
 
-            // The header key is read from the current row of SysPasswordPolicyHeaderCRUD in the
-            // root application module, not from the associated header entity. That view object
-            // must exist and have a current row, or this throws NullPointerException.
-            ApplicationModule am = getDBTransaction().getRootApplicationModule();
-            ViewObject vo = am.findViewObject("SysPasswordPolicyHeaderCRUD");
             populateAttributeAsChanged(POLICYLINESSNO, Integer.parseInt(result));
-            // The line takes whichever header row is current at post time. The header's
+            // The line takes the key of its own associated header entity. The header's
             // PolicyHeaderSno is assigned in the header's own doDML, so the header must have
             // posted first or the value read may be unset.
-            populateAttributeAsChanged(POLICYHEADERSNO, vo.getCurrentRow().getAttribute("PolicyHeaderSno"));
+            populateAttributeAsChanged(POLICYHEADERSNO, getSysPasswordPolicyHeader().getPolicyHeaderSno());
         }
         // Runs after the populate calls so the INSERT includes both keys.
         super.doDML(operation, e);

@@ -420,11 +420,11 @@ public class SysActionGroupCompanyVORowImpl extends ViewRowImpl {
     /**
      * Locks the whole row when its header is supervised. With IsSupervised "Y", every attribute
      * index reports not updateable. "Y".equals treats a null or any other flag as not supervised
-     * and defers to the base rules. The row must have a header row, or the call throws
-     * NullPointerException.
+     * and defers to the base rules, as does a row with no header row yet.
      */
     public boolean isAttributeUpdateable(int i) {
-        if("Y".equals(getSysActionGroupHeaderVO().getAttribute("IsSupervised"))){
+        Row header = getSysActionGroupHeaderVO();
+        if(header != null && "Y".equals(header.getAttribute("IsSupervised"))){
         return false;
         } else{
         return super.isAttributeUpdateable(i);        

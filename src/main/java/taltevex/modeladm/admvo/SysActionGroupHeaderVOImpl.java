@@ -2,8 +2,6 @@ package taltevex.modeladm.admvo;
 
 import taltevex.modeladm.admvo.common.SysActionGroupHeaderVO;
 
-import java.sql.Date;
-
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
@@ -130,8 +128,8 @@ public class SysActionGroupHeaderVOImpl extends ViewObjectImpl implements SysAct
      * Returns the bind variable value for P_ADF_DATE.
      * @return bind variable value for P_ADF_DATE
      */
-    public Date getP_ADF_DATE() {
-        return (Date)ensureVariableManager().getVariableValue("P_ADF_DATE");
+    public oracle.jbo.domain.Date getP_ADF_DATE() {
+        return (oracle.jbo.domain.Date)ensureVariableManager().getVariableValue("P_ADF_DATE");
     }
 
     /**

@@ -387,11 +387,11 @@ public class SysActionGroupLinesCompanyVORowImpl extends ViewRowImpl {
      */
     @Override
     public boolean isAttributeUpdateable(int i) {
-        // This needs the linked SysActionGroupLinesVO row and a non-null txtIsSupervised on it. If
-        // either is missing, the call throws NullPointerException instead of returning. The lock
-        // follows the parent line, not this row, so every company row under a supervised line is
-        // read-only, whatever its own values.
-        if (getSysActionGroupLinesVO().getAttribute("txtIsSupervised").toString().equals("Y")) {
+        // A row with no linked SysActionGroupLinesVO row, or a null txtIsSupervised on it, defers
+        // to the superclass. The lock follows the parent line, not this row, so every company row
+        // under a supervised line is read-only, whatever its own values.
+        Row line = getSysActionGroupLinesVO();
+        if (line != null && "Y".equals(line.getAttribute("txtIsSupervised"))) {
             return false;
         }
         return super.isAttributeUpdateable(i);

@@ -561,8 +561,9 @@ public class SysActionGroupLinesVORowImpl extends ViewRowImpl {
       // Compares with "Y" exactly and case-sensitively, so "y", "N", null or any other value
       // leaves the decision to the superclass. Putting the literal first keeps a null IsSupervised
       // from throwing. The check reads IsSupervised on the header row, not this row's
-      // txtIsSupervised.
-      if("Y".equals(getSysActionGroupHeaderVO().getAttribute("IsSupervised"))){
+      // txtIsSupervised. A line with no header row yet defers to the superclass too.
+      Row header = getSysActionGroupHeaderVO();
+      if(header != null && "Y".equals(header.getAttribute("IsSupervised"))){
           // Applies to every index, key and audit attributes included, whatever the superclass
           // would allow.
           return false;
