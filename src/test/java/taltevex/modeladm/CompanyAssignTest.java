@@ -26,23 +26,11 @@ public class CompanyAssignTest extends ModuleTestBase {
         am.getSysActionGroupHeaderCRUD().first();
     }
 
-    /** One company by the row method, then the rest in bulk twice; the target table's company ids. */
-    private void assign(ViewObject ro, String bindName, Runnable one, Runnable bulk) {
-        if (bindName != null) {
-            ro.setNamedWhereClauseParam(bindName, 1);
-        }
-        ro.executeQuery();
-        ro.first();
-        one.run();
-        bulk.run();
-        bulk.run();
-    }
-
     @Test
     public void companiesAssignToTheGroup() throws Exception {
         data();
         AdminCompanyVO ro = am.getAdminCompanyGroupActAssignRO();
-        assign(ro, "P_ADF_GROUP_HEADER_SNO", () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToGroup(),
+        assign(ro, "P_ADF_GROUP_HEADER_SNO", 1, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToGroup(),
                ro::doAssignERPCompanyToGroup);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT COMPANY_ID FROM SYS_ACTION_GROUP_COMPANY WHERE GROUP_HEADER_SNO = 1 ORDER BY 1"));
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT GROUP_COMPANY_SNO FROM SYS_ACTION_GROUP_COMPANY ORDER BY 1"));
@@ -52,7 +40,7 @@ public class CompanyAssignTest extends ModuleTestBase {
     public void companiesAssignToTheGroupLine() throws Exception {
         data();
         AdminCompanyVO ro = am.getAdminCompanyGroupActLinAssignRO();
-        assign(ro, null, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssigERPOneCompToGrpLinAction(),
+        assign(ro, null, 1, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssigERPOneCompToGrpLinAction(),
                ro::doAssignERPCompanyToGroupAction);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT COMPANY_ID FROM SYS_ACTION_GROUP_LINES_COMPANY WHERE GROUP_LINES_SNO = 1 AND GROUP_HEADER_SNO = 1 ORDER BY 1"));
     }
@@ -61,7 +49,7 @@ public class CompanyAssignTest extends ModuleTestBase {
     public void companiesAssignToTheUser() throws Exception {
         data();
         AdminCompanyVO ro = am.getAdminCompanyAssignUserRO();
-        assign(ro, "P_ADF_USER_ID", () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToUser(),
+        assign(ro, "P_ADF_USER_ID", 1, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToUser(),
                ro::doAssignERPCompanyToUser);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT COMPANY_ID FROM SYS_USER_COMPANY WHERE USER_ID = 1 ORDER BY 1"));
         ViewObject access = am.getErpUserCompanyAccessRO();
@@ -75,7 +63,7 @@ public class CompanyAssignTest extends ModuleTestBase {
         data();
         am.getSysUsersModuleDetCRUD().first();
         AdminCompanyVO ro = am.getAdminCompanyAssignUserActionRO();
-        assign(ro, null, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToUserActionLine(),
+        assign(ro, null, 1, () -> ((AdminCompanyVORow) ro.getCurrentRow()).doAssignERPOneCompToUserActionLine(),
                ro::doAssignERPCompanyToUserAction);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT COMPANY_ID FROM SYS_USERS_MODULE_COMPANY WHERE USERS_MODULE_SNO = 1 AND USER_ID = 1 ORDER BY 1"));
     }

@@ -69,6 +69,18 @@ public abstract class ModuleTestBase {
         return row;
     }
 
+    /** Binds the list (when bindName is given) and queries it; the first row by the row method, then bulk twice. */
+    protected static void assign(ViewObject ro, String bindName, Object bindValue, Runnable one, Runnable bulk) {
+        if (bindName != null) {
+            ro.setNamedWhereClauseParam(bindName, bindValue);
+        }
+        ro.executeQuery();
+        ro.first();
+        one.run();
+        bulk.run();
+        bulk.run();
+    }
+
     /** The values of one attribute over an instance's rows. */
     protected static List<String> values(ViewObject vo, String attribute) {
         List<String> values = new ArrayList<>();

@@ -49,11 +49,8 @@ public class PasswordPolicyTest extends ModuleTestBase {
     public void parametersAssignToTheCurrentPolicyOnceEach() throws Exception {
         policies();
         ViewObject ro = am.getSysPasswordParameterForPolicyRO();
-        ro.setNamedWhereClauseParam("P_ADF_POLICY_HEADER_SNO", 3);
-        ro.executeQuery();
-        ((SysPasswordParameterVORow) ro.first()).doErpAssignOneSysPwdParaToPolicy();
-        ((SysPasswordParameterVO) ro).doErpAssignAllSysPwdParaToPolicy();
-        ((SysPasswordParameterVO) ro).doErpAssignAllSysPwdParaToPolicy();
+        assign(ro, "P_ADF_POLICY_HEADER_SNO", 3, () -> ((SysPasswordParameterVORow) ro.getCurrentRow()).doErpAssignOneSysPwdParaToPolicy(),
+               ((SysPasswordParameterVO) ro)::doErpAssignAllSysPwdParaToPolicy);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT PASSWORD_PARAMETER_SNO FROM SYS_PASSWORD_POLICY_LINES WHERE POLICY_HEADER_SNO = 3 ORDER BY 1"));
         assertEquals(Arrays.asList("Y", "Y", "Y"), values(ro, "txtSelected"));
     }

@@ -71,11 +71,8 @@ public class UsersGroupsTest extends ModuleTestBase {
     public void activitiesAssignToTheGroupOnceEach() throws Exception {
         usersAndGroup();
         ViewObject ro = am.getSysModuleDetailForGroupRO();
-        ro.setNamedWhereClauseParam("P_ADF_GROUP_HEADER_SNO", 1);
-        ro.executeQuery();
-        ((SysModuleDetailVORow) ro.first()).doAssignOneActivityToGroup();
-        ((SysModuleDetailVO) ro).doAssignActivityToGroup();
-        ((SysModuleDetailVO) ro).doAssignActivityToGroup();
+        assign(ro, "P_ADF_GROUP_HEADER_SNO", 1, () -> ((SysModuleDetailVORow) ro.getCurrentRow()).doAssignOneActivityToGroup(),
+               ((SysModuleDetailVO) ro)::doAssignActivityToGroup);
         assertEquals(Arrays.asList("A1", "A2", "A3"), column("SELECT MODULE_ACTION FROM SYS_ACTION_GROUP_LINES WHERE GROUP_HEADER_SNO = 1 ORDER BY 1"));
         assertEquals(Arrays.asList("CopiedA1", "CopiedA2", "CopiedA3"), column("SELECT REMARKS FROM SYS_ACTION_GROUP_LINES ORDER BY 1"));
         assertEquals(Arrays.asList("Y", "Y", "Y"), values(ro, "txtSelected"));
@@ -85,11 +82,8 @@ public class UsersGroupsTest extends ModuleTestBase {
     public void activitiesAssignToTheUser() throws Exception {
         usersAndGroup();
         ViewObject ro = am.getSysModuleDetailUserAssignRO();
-        ro.setNamedWhereClauseParam("P_ADF_USER_ID", 1);
-        ro.executeQuery();
-        ((SysModuleDetailVORow) ro.first()).doAssignERPOneActivityToUser();
-        ((SysModuleDetailVO) ro).doAssignERPActivityToUser();
-        ((SysModuleDetailVO) ro).doAssignERPActivityToUser();
+        assign(ro, "P_ADF_USER_ID", 1, () -> ((SysModuleDetailVORow) ro.getCurrentRow()).doAssignERPOneActivityToUser(),
+               ((SysModuleDetailVO) ro)::doAssignERPActivityToUser);
         assertEquals(Arrays.asList("1", "2", "3"), column("SELECT USERS_MODULE_SNO FROM SYS_USERS_MODULE WHERE USER_ID = 1 ORDER BY 1"));
     }
 
@@ -108,11 +102,8 @@ public class UsersGroupsTest extends ModuleTestBase {
         create(am.getSysActionGroupHeaderCRUD(), "CompanyId", 1, "ActionGroupName", "Second");
         am.getDBTransaction().commit();
         ViewObject ro = am.getSysActionGroupHeadAssignUserRO();
-        ro.setNamedWhereClauseParam("P_ADF_USER_ID", 1);
-        ro.executeQuery();
-        ((SysActionGroupHeaderVORow) ro.first()).doAssignERPOneGroupToUser();
-        ((SysActionGroupHeaderVO) ro).doAssignERPGroupToUser();
-        ((SysActionGroupHeaderVO) ro).doAssignERPGroupToUser();
+        assign(ro, "P_ADF_USER_ID", 1, () -> ((SysActionGroupHeaderVORow) ro.getCurrentRow()).doAssignERPOneGroupToUser(),
+               ((SysActionGroupHeaderVO) ro)::doAssignERPGroupToUser);
         assertEquals(Arrays.asList("1", "2"), column("SELECT GROUP_HEADER_SNO FROM SYS_ACTION_GROUP_USER WHERE USER_ID = 1 ORDER BY 1"));
     }
 
@@ -120,11 +111,8 @@ public class UsersGroupsTest extends ModuleTestBase {
     public void usersAssignToTheGroup() throws Exception {
         usersAndGroup();
         ViewObject ro = am.getSysUsersAssignActionGroupUserRO();
-        ro.setNamedWhereClauseParam("P_ADF_GROUP_HEADER_SNO", 1);
-        ro.executeQuery();
-        ((SysUsersVORow) ro.first()).doAssignERPOneUserToGroup();
-        ((SysUsersVO) ro).doAssignERPUserToGroup();
-        ((SysUsersVO) ro).doAssignERPUserToGroup();
+        assign(ro, "P_ADF_GROUP_HEADER_SNO", 1, () -> ((SysUsersVORow) ro.getCurrentRow()).doAssignERPOneUserToGroup(),
+               ((SysUsersVO) ro)::doAssignERPUserToGroup);
         assertEquals(Arrays.asList("1", "2"), column("SELECT USER_ID FROM SYS_ACTION_GROUP_USER WHERE GROUP_HEADER_SNO = 1 ORDER BY 1"));
         assertEquals(Arrays.asList("Y", "Y"), values(ro, "txtSelected"));
     }
