@@ -564,7 +564,7 @@ public class TALTEVEXModuleImpl extends ApplicationModuleImpl {
     /**
      * Turns autocommit off on the connection, then prepares the session.
      * SQL errors from the autocommit statement are ignored.
-     * @param session [type Session]
+     * @param session the session being prepared
      */
     @Override
     protected void prepareSession(Session session) {

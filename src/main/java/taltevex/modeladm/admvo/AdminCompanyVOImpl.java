@@ -35,9 +35,7 @@ public class AdminCompanyVOImpl extends ERPViewObjectImpl implements AdminCompan
     }
 
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-        
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     /**
@@ -48,7 +46,6 @@ public class AdminCompanyVOImpl extends ERPViewObjectImpl implements AdminCompan
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
         String result; 
         ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
-        ViewRowImpl rimpl = (ViewRowImpl) value;
             // Each key value is appended into the SQL text as it stands. A null key becomes the
             // word null, and a comparison with null in SQL matches no row.
             result = ERPGlobalPLSQLClass.doExecuteSQLQueryModel(getDBTransaction(),"select countryname from sm_country where countrycode="+value.getAttribute("CountryId"));
@@ -84,18 +81,14 @@ public class AdminCompanyVOImpl extends ERPViewObjectImpl implements AdminCompan
     }
 
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        
-            return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 
     public long getCappedQueryHitCount(ViewRowSetImpl viewRowSet,
                                        Row[] masterRows, long oldCap,
                                        long cap) {
-        long value = super.getCappedQueryHitCount(viewRowSet, masterRows,
-                                                  oldCap, cap);        
-        
-        return value;
+        return super.getCappedQueryHitCount(viewRowSet, masterRows,
+                                            oldCap, cap);
     }
 
     /**
