@@ -487,22 +487,22 @@ public class SysActionGroupHeaderImpl extends ERPEntityImpl {
         {
             // The serial number comes back as text. Integer.parseInt throws NumberFormatException
             // if it is null, not numeric, or above 2147483647, and that aborts the insert.
-            String getPrimaryKey = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_HEADER_SNO",
-                                                                            getEntityDef().getSource(), null, null);
+            String primaryKeyValue = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_HEADER_SNO",
+                                                                              getEntityDef().getSource(), null, null);
             // This is set before super.doDML so the INSERT carries the generated value. Flagging
             // it as changed gets it written even though nobody edited it.
-            populateAttributeAsChanged(GROUPHEADERSNO, Integer.parseInt(getPrimaryKey));
+            populateAttributeAsChanged(GROUPHEADERSNO, Integer.parseInt(primaryKeyValue));
             
             // The header code is requested with the COMPANY_ID column and this row's company id,
             // so the number depends on the company. CompanyId must be set before commit, otherwise
             // toString() throws NullPointerException. The same variable is reused for this second
             // value.
-            getPrimaryKey = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_HEADER_CODE",
-                                                                            getEntityDef().getSource(), "COMPANY_ID",
-                                                                            getCompanyId().toString());
+            primaryKeyValue = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_HEADER_CODE",
+                                                                              getEntityDef().getSource(), "COMPANY_ID",
+                                                                              getCompanyId().toString());
             // Set after the serial number and before the row is written, so both generated values
             // go out in the same INSERT.
-            populateAttributeAsChanged(GROUPHEADERCODE, Integer.parseInt(getPrimaryKey));
+            populateAttributeAsChanged(GROUPHEADERCODE, Integer.parseInt(primaryKeyValue));
         }
          // Runs for every operation; on insert it runs only after both keys have been assigned.
          super.doDML(operation,e);

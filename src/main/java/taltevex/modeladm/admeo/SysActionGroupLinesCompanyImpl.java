@@ -348,11 +348,11 @@ public class SysActionGroupLinesCompanyImpl extends ERPEntityImpl {
             // Both filter arguments are null here, unlike the header code, which is requested with
             // COMPANY_ID. Long.parseLong throws NumberFormatException on null or non-numeric text,
             // and that aborts the insert.
-            String getPrimaryKey = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_LINES_COMPANY_SNO",
-                                                                                 getEntityDef().getSource(), null, null); 
+            String primaryKeyValue = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "GROUP_LINES_COMPANY_SNO",
+                                                                                   getEntityDef().getSource(), null, null); 
             // This is set before super.doDML so the INSERT carries the generated value. Flagging
             // it as changed gets it written without any user edit.
-            populateAttributeAsChanged(GROUPLINESCOMPANYSNO, Long.parseLong(getPrimaryKey));
+            populateAttributeAsChanged(GROUPLINESCOMPANYSNO, Long.parseLong(primaryKeyValue));
         }
         super.doDML(operation,e);
     }
