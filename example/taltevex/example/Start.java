@@ -54,7 +54,7 @@ public class Start {
                 if (part.equals(";")) {
                     steps.add(step);
                     step = new ArrayList<>();
-                } else if (!part.isBlank() && !step.isEmpty() && step.size() > 2 && !part.contains("=")) {
+                } else if (!part.isBlank() && step.size() > 2 && !part.contains("=")) {
                     step.set(step.size() - 1, step.get(step.size() - 1) + " " + part);
                 } else if (!part.isBlank()) {
                     step.add(part.trim());

@@ -241,7 +241,8 @@ public class EntityImpl {
         return where.toString();
     }
 
-    private static int bind(PreparedStatement ps, int from, Object[] params) throws SQLException {
+    /** Sets params on the statement's placeholders from index from on; returns the next index. */
+    static int bind(PreparedStatement ps, int from, Object[] params) throws SQLException {
         for (Object p : params) {
             ps.setObject(from++, p);
         }

@@ -179,9 +179,7 @@ public class ViewObjectImpl implements ViewObject {
         QueryCollection q = (QueryCollection) qc;
         try {
             q.statement = getDBTransaction().createPreparedStatement(q.sql, 1);
-            for (int i = 0; i < params.length; i++) {
-                q.statement.setObject(i + 1, params[i]);
-            }
+            EntityImpl.bind(q.statement, 1, params);
             q.resultSet = q.statement.executeQuery();
             ResultSetMetaData md = q.resultSet.getMetaData();
             for (int i = 1; i <= md.getColumnCount(); i++) {
@@ -265,9 +263,7 @@ public class ViewObjectImpl implements ViewObject {
         List<Object> params = new ArrayList<>();
         String sql = "SELECT COUNT(*) FROM (" + buildQuery(params) + ") QCOUNT";
         try (PreparedStatement ps = getDBTransaction().createPreparedStatement(sql, 1)) {
-            for (int i = 0; i < params.size(); i++) {
-                ps.setObject(i + 1, params.get(i));
-            }
+            EntityImpl.bind(ps, 1, params.toArray());
             try (ResultSet rs = ps.executeQuery()) {
                 rs.next();
                 return rs.getLong(1);
