@@ -41,20 +41,17 @@ public class SysUsersVOImpl extends ViewObjectImpl implements SysUsersVO {
     @Override
     public void doAssignERPUserToGroup() {
         ViewObject vo = getRootApplicationModule().findViewObject("SysActionGroupUsrGroupDetCRUD");
-        Row r,cr;
-        RowSetIterator rsi=this.getRowSet();
-            rsi.setRangeSize(-1);
-            for(int i=0;i<rsi.getRowCount();i++)
-             {
-              r= rsi.getRowAtRangeIndex(i);
-              if(r.getAttribute("txtSelected")==null || r.getAttribute("txtSelected").toString().equals("N") )
-                 {
-                    r.setAttribute("txtSelected","Y");
-                    cr=vo.createRow();
-                    cr.setAttribute("UserId",Integer.parseInt(r.getAttribute("UserId").toString()));
-                    vo.insertRow(cr);
-                 }
-             }
+        RowSetIterator rsi = this.getRowSet();
+        rsi.setRangeSize(-1);
+        for (int i = 0; i < rsi.getRowCount(); i++) {
+            Row r = rsi.getRowAtRangeIndex(i);
+            if (r.getAttribute("txtSelected") == null || r.getAttribute("txtSelected").toString().equals("N")) {
+                r.setAttribute("txtSelected", "Y");
+                Row cr = vo.createRow();
+                cr.setAttribute("UserId", r.getAttribute("UserId"));
+                vo.insertRow(cr);
+            }
+        }
         getDBTransaction().commit();
         vo.executeQuery();
         executeQuery();
